@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Empty reply for removing one record. Compare the plural RecordIds response below.
+ * Empty reply for removing one record. Compare the plural RemoveDNSByRecordIdsResponse.
  */
 @XmlRootElement(name = "removeDNSByRecordIdResponse", namespace = "http://nhind.org/config")
 @XmlAccessorType(XmlAccessType.FIELD)
